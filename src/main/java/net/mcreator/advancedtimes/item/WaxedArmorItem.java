@@ -1,0 +1,111 @@
+package net.mcreator.advancedtimes.item;
+
+import net.mcreator.advancedtimes.init.AdvancedTimesModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Abstract base for the waxed armor pieces. Its numbers are the same as in the powerd material, so
+ * any balance change must be made in both.
+ */
+public abstract class WaxedArmorItem extends ArmorItem {
+	public WaxedArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				// The index must be 0 to 3. Each entry is scaled by 75; for example, index 3 gives
+				// 11 * 75 = 825.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 75;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				// This table uses the same 0 to 3 index as the one above and is returned unscaled.
+				return new int[]{10, 30, 25, 10}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 45;
+			}
+
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				// The block f_152571_ is wrapped in an ItemStack, so it relies on that block's
+				// item form.
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_152571_));
+			}
+
+			public String m_6082_() {
+				// All four pieces share this one string.
+				return "waxed_armor";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends WaxedArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(AdvancedTimesModTabs.TAB_ADVANCED_TIMES));
+			setRegistryName("waxed_armor_helmet");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "advanced_times:textures/models/armor/waxed_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends WaxedArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(AdvancedTimesModTabs.TAB_ADVANCED_TIMES));
+			setRegistryName("waxed_armor_chestplate");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "advanced_times:textures/models/armor/waxed_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends WaxedArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(AdvancedTimesModTabs.TAB_ADVANCED_TIMES));
+			setRegistryName("waxed_armor_leggings");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// Leggings alone use layer_2. The other three pieces share layer_1.
+			return "advanced_times:textures/models/armor/waxed_layer_2.png";
+		}
+	}
+
+	public static class Boots extends WaxedArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(AdvancedTimesModTabs.TAB_ADVANCED_TIMES));
+			setRegistryName("waxed_armor_boots");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "advanced_times:textures/models/armor/waxed_layer_1.png";
+		}
+	}
+}
