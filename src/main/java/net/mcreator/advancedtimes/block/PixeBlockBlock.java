@@ -1,0 +1,12 @@
+package net.mcreator.advancedtimes.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class PixeBlockBlock extends Block {
+	public PixeBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f));
+		setRegistryName("pixe_block");
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1 (see README).
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	boolean m_7050_();
+}
