@@ -10,7 +10,6 @@ public abstract class ForgeRegistryEntry<V> {
 	/**
 	 * A name without a namespace takes the one of the mod being loaded, as Forge does.
 	 */
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name));
 	}

@@ -13,9 +13,4 @@ public class AttributeModifier {
 	public double m_22218_() {
 		return amount;
 	}
-
-	@Override
-	public String toString() {
-		return name + " " + amount;
-	}
 }
