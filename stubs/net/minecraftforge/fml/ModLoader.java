@@ -119,20 +119,17 @@ public final class ModLoader {
 						level.m_7731_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_(), 2);
 			for (Supplier<ConfiguredFeature<?, ?>> feature : biomes.get(0).getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES))
 				feature.get().m_65385_(level, null, new Random(), new BlockPos(0, 0, 0));
-			Map<ResourceLocation, TreeSet<Integer>> heights = new TreeMap<>((a, b) -> a.toString().compareTo(b.toString()));
-			Map<ResourceLocation, Integer> counts = new TreeMap<>((a, b) -> a.toString().compareTo(b.toString()));
+			Map<String, List<Integer>> heights = new TreeMap<>();
 			for (int x = 0; x < 16; x++)
 				for (int y = 0; y < 32; y++)
 					for (int z = 0; z < 16; z++) {
 						ResourceLocation block = level.m_8055_(new BlockPos(x, y, z)).m_60734_().getRegistryName();
-						if (!block.equals(Blocks.f_50069_.getRegistryName())) {
-							counts.merge(block, 1, Integer::sum);
-							heights.computeIfAbsent(block, key -> new TreeSet<>()).add(y);
-						}
+						if (!block.equals(Blocks.f_50069_.getRegistryName()))
+							heights.computeIfAbsent(block.toString(), key -> new ArrayList<>()).add(y);
 					}
-			if (counts.isEmpty())
+			if (heights.isEmpty())
 				System.out.println(dimension.m_135782_() + " chunk: nothing placed");
-			counts.forEach((block, count) -> System.out.println(dimension.m_135782_() + " chunk: " + count + " " + block + " at heights " + heights.get(block)));
+			heights.forEach((block, ys) -> System.out.println(dimension.m_135782_() + " chunk: " + ys.size() + " " + block + " at heights " + new TreeSet<>(ys)));
 		}
 	}
 }
