@@ -30,7 +30,7 @@ public abstract class FlamingBLueArmorItem extends ArmorItem {
 
 			@Override
 			public int m_7365_(EquipmentSlot slot) {
-				// Defense per slot in the same order: chest gives 30 and feet gives 10.
+				// Defense per slot in the same order: legs give 30 and feet give 10.
 				return new int[]{10, 30, 25, 10}[slot.m_20749_()];
 			}
 

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Abstract base for the four pixe armor pieces. Each subclass fixes its slot, creative tab,
- * registry name and texture, and all four share one anonymous material built here.
+ * registry name and texture, and all four build the same anonymous material here.
  */
 public abstract class PixeArmorItem extends ArmorItem {
 	public PixeArmorItem(EquipmentSlot slot, Item.Properties properties) {
