@@ -42,9 +42,9 @@ public abstract class AshyArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				// The empty resource location is passed as written; the lookup result is cast
+				// The empty resource location is passed as written; the lookup result is returned
 				// without any null check.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

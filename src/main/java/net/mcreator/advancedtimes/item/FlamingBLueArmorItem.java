@@ -42,9 +42,9 @@ public abstract class FlamingBLueArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				// The empty resource location is passed as written and the result is cast with no
+				// The empty resource location is passed as written and the result is returned with no
 				// null check.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
