@@ -51,7 +51,7 @@ public class PixeOreFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		// The key is taken from the underlying Level, so the check below compares level identity
 		// rather than biome.
-		ResourceKey<Level> dimensionType = ((WorldGenLevel) world).m_6018_().m_46472_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// Placement is allowed only when the key matches this one level key; every other dimension
 		// returns false before any block is placed.
